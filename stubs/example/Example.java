@@ -4,8 +4,6 @@ package example;
 import com.mirotor.epicfightintegration.EpicFightIntegration;
 import com.mirotor.epicfightintegration.epicstamina.EpicManager;
 
-import yesman.epicfight.world.capabilities.entitypatch.player.PlayerPatch;
-
 public class Example {
 
     public static void main(String[] args) {
@@ -14,7 +12,7 @@ public class Example {
         for (String cost : args) {
             stamina.consume(Integer.parseInt(cost));
             stamina.tick();
-            System.out.println("client " + stamina.get() + ", server " + ((PlayerPatch<?>) EpicFightIntegration.PACKETS.player.patch).getStamina());
+            System.out.println("client " + stamina.get() + ", server " + EpicFightIntegration.PACKETS.player.patch.getStamina());
         }
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.mirotor.epicfightintegration.epicstamina.*;
 
 import org.junit.Test;
-import yesman.epicfight.world.capabilities.entitypatch.player.PlayerPatch;
 
 public class EpicStaminaTest {
 
@@ -15,7 +14,7 @@ public class EpicStaminaTest {
         var stamina = EpicManager.newEpicStaminaFor(new net.minecraft.client.player.AbstractClientPlayer());
         var player = EpicFightIntegration.PACKETS.player;
         stamina.consume(250);
-        var server = (PlayerPatch<?>) player.patch;
+        var server = player.patch;
         assertEquals(12, stamina.get());
         assertEquals(12.5, server.stamina, 0);
         stamina.consume(2000);
@@ -24,5 +23,7 @@ public class EpicStaminaTest {
         assertEquals(5, server.stamina, 0);
         EpicStamina.consumeOnServer(player, 2500);
         assertEquals(4.75, server.stamina, 0);
+        player.patch = null;
+        EpicManager.newEpicStaminaFor(player).consume(100);
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
+import yesman.epicfight.world.capabilities.entitypatch.player.PlayerPatch;
+
 public class Player {
     public boolean creative, spectator;
-    public Object effect, patch;
+    public Object effect;
+    public PlayerPatch<?> patch = this instanceof net.minecraft.client.player.AbstractClientPlayer ? new yesman.epicfight.client.world.capabilites.entitypatch.player.LocalPlayerPatch() : new PlayerPatch<>();
 
     public boolean m_5833_() { return spectator; }
     public boolean m_7500_() { return creative; }

@@ -65,7 +65,8 @@ public class EpicStamina implements IStamina {
         }
         PlayerPatch<?> playerpatch = getInternalInstance();
         // ParCool cost is divided by 100 before Epic Fight modifiers apply, so 250 becomes 2.5.
-        playerpatch.consumeStaminaAlways(playerpatch.getModifiedStaminaConsume(value / 100.0f));
+        if (playerpatch != null)
+            playerpatch.consumeStaminaAlways(playerpatch.getModifiedStaminaConsume(value / 100.0f));
         // Only the client-side copy sends the raw, unscaled value to the server.
         if ((this.player instanceof AbstractClientPlayer player)) {
             SyncEpicStaminaMessage.send(player, value, SyncEpicStaminaMessage.Type.TAKE);
@@ -85,7 +86,8 @@ public class EpicStamina implements IStamina {
                 return false;
             }
             // Exhausted once the patch holds less than 0.1 stamina.
-            return !getInternalInstance().hasStamina(0.1f);
+            PlayerPatch<?> patch = getInternalInstance();
+            return patch != null && !patch.hasStamina(0.1f);
         }
         return false;
     }
