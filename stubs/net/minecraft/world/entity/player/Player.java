@@ -8,7 +8,7 @@ public class Player {
     public Object effect;
     public PlayerPatch<?> patch = this instanceof net.minecraft.client.player.AbstractClientPlayer ? new yesman.epicfight.client.world.capabilites.entitypatch.player.LocalPlayerPatch() : new PlayerPatch<>();
 
-    public boolean m_5833_() { return spectator; }
-    public boolean m_7500_() { return creative; }
-    public boolean m_21023_(Object effect) { return effect.equals(this.effect); }
+    public boolean isSpectator() { return spectator; }
+    public boolean isCreative() { return creative; }
+    public boolean hasEffect(Object effect) { return effect.equals(this.effect); }
 }

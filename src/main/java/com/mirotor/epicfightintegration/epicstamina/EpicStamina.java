@@ -60,7 +60,7 @@ public class EpicStamina implements IStamina {
         Parkourability parkourability = Parkourability.get(player);
         if (parkourability == null || isExhausted())
             return;
-        if (parkourability.getActionInfo().isStaminaInfinite(player.m_5833_() || player.m_7500_()) || player.m_21023_(Effects.INEXHAUSTIBLE.get())) {
+        if (parkourability.getActionInfo().isStaminaInfinite(player.isSpectator() || player.isCreative()) || player.hasEffect(Effects.INEXHAUSTIBLE.get())) {
             return;
         }
         PlayerPatch<?> playerpatch = getInternalInstance();
@@ -81,8 +81,7 @@ public class EpicStamina implements IStamina {
         Parkourability parkourability = Parkourability.get(player);
         if (parkourability != null) {
             // Infinite stamina or the inexhaustible effect means never exhausted.
-            if (parkourability.getActionInfo().isStaminaInfinite(player.m_5833_() || player.m_7500_()) || player.m_21023_
-                    (Effects.INEXHAUSTIBLE.get())) {
+            if (parkourability.getActionInfo().isStaminaInfinite(player.isSpectator() || player.isCreative()) || player.hasEffect(Effects.INEXHAUSTIBLE.get())) {
                 return false;
             }
             // Exhausted once the patch holds less than 0.1 stamina.
