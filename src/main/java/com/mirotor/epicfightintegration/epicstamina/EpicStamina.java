@@ -23,9 +23,8 @@ public class EpicStamina implements IStamina {
         this.player = player;
     }
 
-    @SuppressWarnings("all")
     private PlayerPatch getInternalInstance() {
-        return (PlayerPatch) EpicFightCapabilities.getEntityPatch(this.player, PlayerPatch.class);
+        return EpicFightCapabilities.getEntityPatch(this.player, PlayerPatch.class);
     }
 
     @Override
@@ -68,7 +67,7 @@ public class EpicStamina implements IStamina {
         if (playerpatch != null)
             playerpatch.consumeStaminaAlways(playerpatch.getModifiedStaminaConsume(value / 100.0f));
         // Only the client-side copy sends the raw, unscaled value to the server.
-        if ((this.player instanceof AbstractClientPlayer player)) {
+        if (this.player instanceof AbstractClientPlayer player) {
             SyncEpicStaminaMessage.send(player, value, SyncEpicStaminaMessage.Type.TAKE);
         }
     }
@@ -115,8 +114,7 @@ public class EpicStamina implements IStamina {
     }
 
     public static void consumeOnServer(ServerPlayer player, int value) {
-        @SuppressWarnings("all")
-        PlayerPatch<?> moving = (PlayerPatch<?>) EpicFightCapabilities.getEntityPatch(player, PlayerPatch.class);
+        PlayerPatch<?> moving = EpicFightCapabilities.getEntityPatch(player, PlayerPatch.class);
         if (moving != null) {
             moving.setStamina(moving.getStamina() - (value / 10000.0f));
         }
