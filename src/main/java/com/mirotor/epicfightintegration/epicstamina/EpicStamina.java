@@ -114,9 +114,9 @@ public class EpicStamina implements IStamina {
     }
 
     public static void consumeOnServer(ServerPlayer player, int value) {
-        PlayerPatch<?> moving = EpicFightCapabilities.getEntityPatch(player, PlayerPatch.class);
-        if (moving != null) {
-            moving.setStamina(moving.getStamina() - (value / 10000.0f));
+        PlayerPatch<?> patch = EpicFightCapabilities.getEntityPatch(player, PlayerPatch.class);
+        if (patch != null) {
+            patch.setStamina(patch.getStamina() - (value / 10000.0f));
         }
     }
 }
